@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer.entity;
+// Stand-in.
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+}

@@ -1,0 +1,9 @@
+package net.minecraft.client.renderer.entity;
+// Stand-in.
+
+import net.minecraft.world.entity.Entity;
+
+public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+	}
+}

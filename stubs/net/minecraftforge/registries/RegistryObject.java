@@ -1,0 +1,31 @@
+package net.minecraftforge.registries;
+// Stand-in.
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	void make() {
+		value = supplier.get();
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value);
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
