@@ -1,0 +1,11 @@
+package net.mcreator.jasperting.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class PupupuLogBlock extends Block {
+	public PupupuLogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(2f, 2f));
+	}
+}

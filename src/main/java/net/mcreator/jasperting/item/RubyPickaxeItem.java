@@ -1,0 +1,10 @@
+package net.mcreator.jasperting.item;
+
+import net.mcreator.jasperting.init.JaspertingModTabs;
+import net.minecraft.world.item.Item;
+
+public class RubyPickaxeItem extends Item {
+	public RubyPickaxeItem() {
+		super(new Item.Properties().m_41491_(JaspertingModTabs.TAB_JASPERTING));
+	}
+}
